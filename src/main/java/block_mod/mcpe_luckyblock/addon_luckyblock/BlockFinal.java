@@ -1,0 +1,316 @@
+package block_mod.mcpe_luckyblock.addon_luckyblock;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.g.a.e_2;
+
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.RewardedVideoCallbacks;
+import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.s1.o;
+import com.ironsource.mediationsdk.t1.s;
+
+public class BlockFinal extends AppCompatActivity {
+
+    AlertDialog dialog;
+    NativeAdViewContentStream launcherNativeAd, dialogNativeAd;
+
+
+    /**
+     * A package lookup with flags 0 serves as the install check. NameNotFoundException means the
+     * package is absent.
+     */
+    private boolean isMinecraftInstalled() {
+        try {
+            getPackageManager().getPackageInfo("com.mojang.minecraftpe", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException unused) {
+            return false;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back goes to BlockDownloadMod through an ad, not to the previous BlockAppInslling
+        // screen.
+        BlockAdHelper.showAdThenStart(this, BlockDownloadMod.class);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.luckystartmcpe);
+
+        IronSource.i();
+
+        launcherNativeAd = findViewById(R.id.natLauncher);
+        BlockAdHelper.loadNativeAd(this, launcherNativeAd);
+
+        String str = "aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9rc2pkbmNlbGRqZi9hY3RpdmF0ZWFuZHJ1bm1vZC5wbmc=";
+
+        Context context = this;
+        BlockAdHelper.loadImage(context, BlockAdHelper.decodeBase64(str), findViewById(R.id.imagMod));
+
+        str = "aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9HbG92a2pudmZrL21vZGFjdGl2YXRlMDEucG5n";
+
+        context = this;
+        BlockAdHelper.loadImage(context, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct1));
+
+        str = "aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9HbG92a2pudmZrL21vZGFjdGl2YXRlMDIucG5n";
+
+        context = this;
+        BlockAdHelper.loadImage(context, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct2));
+
+        str = "aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9HbG92a2pudmZrL21vZGFjdGl2YXRlMDMucG5n";
+
+        context = this;
+        BlockAdHelper.loadImage(context, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct3));
+
+        // The rating prompt is shown every time this activity is created, on top of the launcher
+        // layout.
+        androidx.appcompat.app.AlertDialog.Builder alertBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        alertBuilder.setTitle("Install Complete!");
+        alertBuilder.setMessage("If you like this app, please rate us in Google Play");
+        alertBuilder.setPositiveButton("RATE APP", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                StringBuilder builder = new StringBuilder();
+                builder.append("market://details?id=");
+                builder.append(BlockFinal.this.getPackageName());
+                // The market: scheme opens the Play Store app. When no app handles it, the web URL
+                // is the fallback. The fallback itself is not guarded, so it throws if no browser
+                // exists either.
+                try {
+                    BlockFinal.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(builder.toString())));
+                } catch (ActivityNotFoundException unused) {
+                    Activity activity = BlockFinal.this;
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append("http://play.google.com/store/apps/details?id=");
+                    sb2.append(BlockFinal.this.getPackageName());
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+                }
+            }
+        });
+        alertBuilder.setNegativeButton("No!", null);
+        alertBuilder.show();
+    }
+
+    public void showLaunchDialog() {
+        // Both branches inflate the same dialog layout. The installed branch offers to launch
+        // Minecraft; the other hides Cancel and points to the Play Store listing.
+        if (isMinecraftInstalled()) {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+            View dialogView = getLayoutInflater().inflate(R.layout.luckymodappdialog, null);
+            dialogBuilder.setView(dialogView);
+            dialog = dialogBuilder.create();
+            // Colour 0 is fully transparent, so only the inflated layout's own background is
+            // visible.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.setCancelable(true);
+            dialog.show();
+
+            Button okButton = (Button) dialogView.findViewById(R.id.okSHoosed);
+            Button cancelButton = (Button) dialogView.findViewById(R.id.canceledStart);
+            TextView title = (TextView) dialogView.findViewById(R.id.titlDialo);
+            TextView message = (TextView) dialogView.findViewById(R.id.msgDialog);
+
+            // This local shadows the dialogNativeAd field. Here the ad view comes from the dialog
+            // layout.
+            NativeAdViewContentStream dialogNativeAd = dialogView.findViewById(R.id.natInDialog);
+
+            BlockAdHelper.loadNativeAd(this, dialogNativeAd);
+
+            title.setText("What To Do?!");
+            message.setText("Launch/Relaunch Minecraft now?");
+            okButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = BlockFinal.this.getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
+                    if (intent != null) {
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so Minecraft starts in its
+                        // own task.
+                        intent.addFlags(268435456);
+                    }
+                    // getLaunchIntentForPackage can return null even after the install check. In
+                    // that case startActivity receives null.
+                    BlockFinal.this.startActivity(intent);
+                    BlockFinal.this.dialog.dismiss();
+                }
+            });
+            cancelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    BlockFinal.this.dialog.dismiss();
+                }
+            });
+            return;
+        }
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        View dialogView = getLayoutInflater().inflate(R.layout.luckymodappdialog, null);
+        dialogBuilder.setView(dialogView);
+        dialog = dialogBuilder.create();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setCancelable(true);
+        dialog.show();
+
+        Button okButton = (Button) dialogView.findViewById(R.id.okSHoosed);
+        Button cancelButton = (Button) dialogView.findViewById(R.id.canceledStart);
+        TextView title = (TextView) dialogView.findViewById(R.id.titlDialo);
+        TextView message = (TextView) dialogView.findViewById(R.id.msgDialog);
+
+        // Unlike the installed branch, this looks up natInDialog in the activity's content view,
+        // not in dialogView.
+        dialogNativeAd = (NativeAdViewContentStream) findViewById(R.id.natInDialog);
+        BlockAdHelper.loadNativeAd(this, dialogNativeAd);
+
+        title.setText("No Minecraft!");
+        message.setText("No Minecraft game detected on this device… Download from Google Play now?");
+        cancelButton.setVisibility(View.GONE);
+        okButton.setText("Install Mcpe");
+        okButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                try {
+                    // The market: URI needs a store app. Without one, ActivityNotFoundException
+                    // switches to the https listing.
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.mojang.minecraftpe")));
+                } catch (ActivityNotFoundException unused) {
+                    BlockFinal.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.mojang.minecraftpe")));
+                }
+                BlockFinal.this.dialog.dismiss();
+            }
+        });
+    }
+
+    /**
+     * Entry point from the layout's click handler. Only the OK choice leads to showLaunchDialog,
+     * through whichever rewarded ad is available.
+     */
+    public void sTARTmCPE(View view) {
+        c.g.a.d_2 builder = new c.g.a.d_2(this);
+        builder.g("START MCPE");
+        builder.f("Watch an Ads to Launch this Mod in minecraft");
+        builder.b(true);
+        builder.c(false);
+        builder.e("OK", new e_2() {
+            @Override
+            public void a(c.g.a.c_2 prompt) {
+                // Prefer an IronSource rewarded video, fall back to Appodeal, else open the dialog directly
+                if (IronSource.f()) {
+                    IronSource.x();
+                    // Both the closed and error callbacks open the launch dialog, so the user
+                    // reaches it whether or not the video plays.
+                    IronSource.s(new s() {
+                        @Override
+                        public void k(com.ironsource.mediationsdk.q1.c_2 error) {
+                            showLaunchDialog();
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdClosed() {
+                            showLaunchDialog();
+                        }
+
+                        @Override
+                        public void d() {
+                        }
+
+                        @Override
+                        public void h(boolean b) {
+                        }
+
+                        @Override
+                        public void m() {
+                        }
+
+                        @Override
+                        public void n(o value) {
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdOpened() {
+                        }
+
+                        @Override
+                        public void s(o value) {
+                        }
+                    });
+                } else if (Appodeal.isLoaded(128)) {
+                    Appodeal.show(BlockFinal.this, 128);
+                    // The callbacks are set after show is called. Closed, finished and show-failed
+                    // all open the launch dialog, so it can be shown more than once for one video.
+                    Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
+                        @Override
+                        public void onRewardedVideoClosed(boolean b) {
+                            showLaunchDialog();
+                        }
+
+                        @Override
+                        public void onRewardedVideoFinished(double v, String s) {
+                            showLaunchDialog();
+                        }
+
+                        @Override
+                        public void onRewardedVideoShowFailed() {
+                            showLaunchDialog();
+                        }
+
+                        @Override
+                        public void onRewardedVideoClicked() {
+
+                        }
+
+                        @Override
+                        public void onRewardedVideoExpired() {
+
+                        }
+
+                        @Override
+                        public void onRewardedVideoFailedToLoad() {
+
+                        }
+
+                        @Override
+                        public void onRewardedVideoLoaded(boolean b) {
+
+                        }
+
+                        @Override
+                        public void onRewardedVideoShown() {
+
+                        }
+                    });
+                } else {
+                    showLaunchDialog();
+                }
+                // This runs right after the ad is started, without waiting for it to finish.
+                prompt.c();
+            }
+        });
+        builder.d("NO", new e_2() {
+            @Override
+            public void a(c.g.a.c_2 prompt) {
+                prompt.c();
+            }
+        });
+        builder.a().n();
+    }
+}
