@@ -1,0 +1,28 @@
+package com.onesignal;
+
+import android.content.Context;
+
+/** Stand-in for the OneSignal push SDK, which is not rebuilt here: its start does nothing. */
+public class OneSignal {
+
+    public enum OSInFocusDisplayOption {Notification}
+
+    public static Builder startInit(Context context) {
+        return new Builder();
+    }
+
+    public static class Builder {
+
+        public Builder inFocusDisplaying(OSInFocusDisplayOption option) {
+            return this;
+        }
+
+        public Builder c(boolean value) {
+            return this;
+        }
+
+        /** Ends the set-up. */
+        public void b() {
+        }
+    }
+}
