@@ -32,8 +32,8 @@ public class BlockMcpeModVers extends AppCompatActivity {
 
         BlockAdHelper.loadNativeAd(this, ((NativeAdViewContentStream) findViewById(R.id.modVersionNat)));
 
-        // Only mods 1 to 3 get a preview image; for 4 or the initial 0 the image view keeps its
-        // layout default.
+        // Mods 1 to 4 get their preview image; for the initial 0 the image view keeps its layout
+        // default.
         switch (BlockAdHelper.selectedMod){
             case 1:
                 BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[0], (ImageView) findViewById(R.id.modVersionImg));
@@ -45,6 +45,10 @@ public class BlockMcpeModVers extends AppCompatActivity {
 
             case 3:
                 BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[2], (ImageView) findViewById(R.id.modVersionImg));
+                break;
+
+            case 4:
+                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[3], (ImageView) findViewById(R.id.modVersionImg));
                 break;
         }
     }
