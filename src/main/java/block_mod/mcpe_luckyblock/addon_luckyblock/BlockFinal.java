@@ -175,9 +175,7 @@ public class BlockFinal extends AppCompatActivity {
         TextView title = (TextView) dialogView.findViewById(R.id.titlDialo);
         TextView message = (TextView) dialogView.findViewById(R.id.msgDialog);
 
-        // Unlike the installed branch, this looks up natInDialog in the activity's content view,
-        // not in dialogView.
-        dialogNativeAd = (NativeAdViewContentStream) findViewById(R.id.natInDialog);
+        dialogNativeAd = (NativeAdViewContentStream) dialogView.findViewById(R.id.natInDialog);
         BlockAdHelper.loadNativeAd(this, dialogNativeAd);
 
         title.setText("No Minecraft!");
