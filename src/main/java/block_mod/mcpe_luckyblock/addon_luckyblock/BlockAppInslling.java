@@ -57,6 +57,7 @@ public class BlockAppInslling extends AppCompatActivity {
         findViewById(R.id.donloadNow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (dialog != null && dialog.isShowing()) return;
                 Toast.makeText(BlockAppInslling.this, "Start installing the mod.. please wait", Toast.LENGTH_SHORT).show();
                 BlockAppInslling.this.showInstallDialog();
 
@@ -66,6 +67,8 @@ public class BlockAppInslling extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // Back has already left this screen.
+                        if (BlockAppInslling.this.isFinishing()) return;
                         // The dialog is read after the delay, so showInstallDialog must have run
                         // before this task is posted; otherwise the field is still null when
                         // isShowing is called.

@@ -112,6 +112,8 @@ public class BlockFinal extends AppCompatActivity {
     }
 
     public void showLaunchDialog() {
+        // One ad can report both finished and closed; the dialog already open stays the only one.
+        if (dialog != null && dialog.isShowing()) return;
         // Both branches inflate the same dialog layout. The installed branch offers to launch
         // Minecraft; the other hides Cancel and points to the Play Store listing.
         if (isMinecraftInstalled()) {
@@ -146,10 +148,10 @@ public class BlockFinal extends AppCompatActivity {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so Minecraft starts in its
                         // own task.
                         intent.addFlags(268435456);
+                        // getLaunchIntentForPackage can return null even after the install check;
+                        // then nothing is started.
+                        BlockFinal.this.startActivity(intent);
                     }
-                    // getLaunchIntentForPackage can return null even after the install check. In
-                    // that case startActivity receives null.
-                    BlockFinal.this.startActivity(intent);
                     BlockFinal.this.dialog.dismiss();
                 }
             });
@@ -254,7 +256,7 @@ public class BlockFinal extends AppCompatActivity {
                 } else if (Appodeal.isLoaded(128)) {
                     Appodeal.show(BlockFinal.this, 128);
                     // The callbacks are set after show is called. Closed, finished and show-failed
-                    // all open the launch dialog, so it can be shown more than once for one video.
+                    // all open the launch dialog; showLaunchDialog opens it only once.
                     Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                         @Override
                         public void onRewardedVideoClosed(boolean b) {

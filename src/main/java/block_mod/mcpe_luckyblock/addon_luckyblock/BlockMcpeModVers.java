@@ -70,8 +70,8 @@ public class BlockMcpeModVers extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Dismissal is tied to the delay, not to the dialog: cancelling it early does not
-                // stop the transition.
+                // Cancelling the dialog, as Back does, stops the transition.
+                if (!dialog.isShowing()) return;
                 dialog.dismiss();
                 BlockAdHelper.showAdThenStart(BlockMcpeModVers.this, BlockDownloadMod.class);
                 finish();

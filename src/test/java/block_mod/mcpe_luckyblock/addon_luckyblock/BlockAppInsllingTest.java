@@ -2,6 +2,7 @@ package block_mod.mcpe_luckyblock.addon_luckyblock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,5 +38,30 @@ public class BlockAppInsllingTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(wait.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSecondTapOrBackDuringTheWaitOpensNoSecondLaunchScreen() {
+        BlockAdHelper.selectedMod = 1;
+        BlockAdHelper.adCounter = 0;
+        BlockAppInslling activity = Robolectric.buildActivity(BlockAppInslling.class).setup().get();
+
+        activity.findViewById(R.id.donloadNow).performClick();
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        activity.findViewById(R.id.donloadNow).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4558));
+        assertEquals(BlockFinal.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(first.isShowing());
+
+        activity = Robolectric.buildActivity(BlockAppInslling.class).setup().get();
+        activity.findViewById(R.id.donloadNow).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        activity.onBackPressed();
+        assertEquals(BlockDownloadMod.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4558));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -42,4 +42,22 @@ public class BlockMcpeModVersTest {
         assertFalse(wait.isShowing());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void backOutOfTheWaitOpensNoUnpacking() {
+        BlockAdHelper.selectedMod = 1;
+        BlockAdHelper.adCounter = 0;
+        BlockMcpeModVers activity = Robolectric.buildActivity(BlockMcpeModVers.class).setup().get();
+
+        Screens.button(activity).performClick();
+        AlertDialog wait = ShadowAlertDialog.getLatestAlertDialog();
+        wait.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        activity.onBackPressed();
+        assertEquals(BlockMainModsToShoos.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4589));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
