@@ -5,8 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.k.a.b_2;
-
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
@@ -29,7 +28,7 @@ public class BlockSplash extends AppCompatActivity {
 
         // Runs before initSdks so analytics and crash reporting are active while the ad SDKs
         // start.
-        b_2.t(getApplication(), BlockAdHelper.appCenterSecret,
+        AppCenter.start(getApplication(), BlockAdHelper.appCenterSecret,
                 Analytics.class, Crashes.class);
 
         BlockAdHelper.initSdks(this);

@@ -1,4 +1,4 @@
-package c.k.a;
+package com.microsoft.appcenter;
 
 import android.app.Application;
 
@@ -6,8 +6,8 @@ import android.app.Application;
  * Stand-in for App Center's start, which is not rebuilt here: the services handed to it are not
  * started and nothing is sent.
  */
-public class b_2 {
+public class AppCenter {
 
-    public static void t(Application application, String appSecret, Class<?>... services) {
+    public static void start(Application application, String appSecret, Class<?>... services) {
     }
 }
