@@ -2,52 +2,46 @@ package com.ironsource.mediationsdk;
 
 import android.app.Activity;
 
-import com.ironsource.mediationsdk.t1.l;
-import com.ironsource.mediationsdk.t1.s;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 /**
- * Stand-in for the IronSource mediation SDK, under the short names the app calls: no ad is ever
- * ready or shown. It keeps the listeners that the app registers.
+ * Stand-in for the IronSource mediation SDK: no ad is ever ready or shown. It keeps the listeners
+ * that the app registers.
  */
 public class IronSource {
 
     public enum AD_UNIT {INTERSTITIAL, REWARDED_VIDEO}
 
-    public static l interstitialListener;
-    public static s rewardedVideoListener;
+    public static InterstitialListener interstitialListener;
+    public static RewardedVideoListener rewardedVideoListener;
 
     public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {
     }
 
     /** Asks for an interstitial; none ever comes. */
-    public static void i() {
+    public static void loadInterstitial() {
     }
 
-    /** Whether an interstitial is ready. */
-    public static boolean e() {
+    public static boolean isInterstitialReady() {
         return false;
     }
 
-    /** Shows the interstitial. */
-    public static void w() {
+    public static void showInterstitial() {
     }
 
-    /** Sets the interstitial listener. */
-    public static void o(l listener) {
+    public static void setInterstitialListener(InterstitialListener listener) {
         interstitialListener = listener;
     }
 
-    /** Whether a rewarded video is available. */
-    public static boolean f() {
+    public static boolean isRewardedVideoAvailable() {
         return false;
     }
 
-    /** Shows the rewarded video. */
-    public static void x() {
+    public static void showRewardedVideo() {
     }
 
-    /** Sets the rewarded video listener. */
-    public static void s(s listener) {
+    public static void setRewardedVideoListener(RewardedVideoListener listener) {
         rewardedVideoListener = listener;
     }
 }

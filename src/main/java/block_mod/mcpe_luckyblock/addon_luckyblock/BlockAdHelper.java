@@ -13,8 +13,8 @@ import com.appodeal.ads.NativeCallbacks;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.bumptech.glide.Glide;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.q1.c_2;
-import com.ironsource.mediationsdk.t1.l;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.onesignal.OneSignal;
 
 import java.nio.charset.StandardCharsets;
@@ -71,38 +71,38 @@ public class BlockAdHelper {
 
              // IronSource is tried first; Appodeal is tried only when IronSource reports not
              // ready.
-             if(IronSource.e()){
-                 IronSource.w();
-                 IronSource.o(new l() {
+             if(IronSource.isInterstitialReady()){
+                 IronSource.showInterstitial();
+                 IronSource.setInterstitialListener(new InterstitialListener() {
                      @Override
-                     public void a(c_2 error) {
+                     public void onInterstitialAdShowFailed(IronSourceError error) {
                          // On this callback the target still starts, so the user is not stuck.
-                         IronSource.i();
+                         IronSource.loadInterstitial();
                                 context.startActivity(new Intent(context, targetClass));
                      }
 
                      @Override
-                     public void c() {
+                     public void onInterstitialAdReady() {
 
                      }
 
                      @Override
-                     public void e(c_2 error) {
+                     public void onInterstitialAdLoadFailed(IronSourceError error) {
 
                      }
 
                      @Override
-                     public void g() {
+                     public void onInterstitialAdOpened() {
 
                      }
 
                      @Override
-                     public void j() {
+                     public void onInterstitialAdShowSucceeded() {
 
                      }
 
                      @Override
-                     public void f() {
+                     public void onInterstitialAdClosed() {
                          context.startActivity(new Intent(context, targetClass));
                      }
 

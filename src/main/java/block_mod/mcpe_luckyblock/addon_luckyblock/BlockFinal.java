@@ -22,8 +22,9 @@ import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.s1.o;
-import com.ironsource.mediationsdk.t1.s;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 public class BlockFinal extends AppCompatActivity {
 
@@ -57,7 +58,7 @@ public class BlockFinal extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.luckystartmcpe);
 
-        IronSource.i();
+        IronSource.loadInterstitial();
 
         launcherNativeAd = findViewById(R.id.natLauncher);
         BlockAdHelper.loadNativeAd(this, launcherNativeAd);
@@ -214,13 +215,13 @@ public class BlockFinal extends AppCompatActivity {
             @Override
             public void a(c.g.a.c_2 prompt) {
                 // Prefer an IronSource rewarded video, fall back to Appodeal, else open the dialog directly
-                if (IronSource.f()) {
-                    IronSource.x();
+                if (IronSource.isRewardedVideoAvailable()) {
+                    IronSource.showRewardedVideo();
                     // Both the closed and error callbacks open the launch dialog, so the user
                     // reaches it whether or not the video plays.
-                    IronSource.s(new s() {
+                    IronSource.setRewardedVideoListener(new RewardedVideoListener() {
                         @Override
-                        public void k(com.ironsource.mediationsdk.q1.c_2 error) {
+                        public void onRewardedVideoAdShowFailed(IronSourceError error) {
                             showLaunchDialog();
                         }
 
@@ -230,19 +231,19 @@ public class BlockFinal extends AppCompatActivity {
                         }
 
                         @Override
-                        public void d() {
+                        public void onRewardedVideoAdStarted() {
                         }
 
                         @Override
-                        public void h(boolean b) {
+                        public void onRewardedVideoAvailabilityChanged(boolean available) {
                         }
 
                         @Override
-                        public void m() {
+                        public void onRewardedVideoAdEnded() {
                         }
 
                         @Override
-                        public void n(o value) {
+                        public void onRewardedVideoAdRewarded(Placement placement) {
                         }
 
                         @Override
@@ -250,7 +251,7 @@ public class BlockFinal extends AppCompatActivity {
                         }
 
                         @Override
-                        public void s(o value) {
+                        public void onRewardedVideoAdClicked(Placement placement) {
                         }
                     });
                 } else if (Appodeal.isLoaded(128)) {

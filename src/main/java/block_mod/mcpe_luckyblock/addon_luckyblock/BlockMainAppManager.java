@@ -102,7 +102,7 @@ public class BlockMainAppManager extends AppCompatActivity {
         nativeAdView = findViewById(R.id.natovAMAin);
 
         BlockAdHelper.loadNativeAd(this, nativeAdView);
-        IronSource.i();
+        IronSource.loadInterstitial();
         // The request runs only when write storage is not already granted; 123 is the request code
         // a permission result callback would match.
         int curPrivLevel = ContextCompat.checkSelfPermission(BlockMainAppManager.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -50,7 +50,7 @@ public class BlockMainModsToShoos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.luckymodshouser);
-        IronSource.i();
+        IronSource.loadInterstitial();
         // Both calls share BlockAdHelper's single native callback, so the second registration
         // replaces the first before either ad arrives.
         BlockAdHelper.loadNativeAd(this, ((NativeAdViewContentStream) findViewById(R.id.cycleNative)));

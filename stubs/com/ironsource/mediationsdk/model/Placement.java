@@ -1,5 +1,5 @@
-package com.ironsource.mediationsdk.s1;
+package com.ironsource.mediationsdk.model;
 
 /** Stand-in for an IronSource rewarded video placement, as its listener receives it. */
-public class o {
+public class Placement {
 }
