@@ -17,12 +17,11 @@ public class OneSignal {
             return this;
         }
 
-        public Builder c(boolean value) {
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean value) {
             return this;
         }
 
-        /** Ends the set-up. */
-        public void b() {
+        public void init() {
         }
     }
 }

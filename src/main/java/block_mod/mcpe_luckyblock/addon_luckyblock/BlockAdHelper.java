@@ -219,10 +219,10 @@ public class BlockAdHelper {
         // The ad types are OR'd into one bitmask; a type left out here cannot be cached later.
         Appodeal.initialize(((Activity) context), appodealKey, Appodeal.REWARDED_VIDEO | Appodeal.NATIVE | Appodeal.INTERSTITIAL);
 
-        OneSignal.Builder p = OneSignal.startInit(context);
-        p.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        p.c(true);
-        p.b();
+        OneSignal.startInit(context)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
 
         IronSource.init(((Activity) context), ironSourceKey, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO);
     }
