@@ -16,11 +16,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.a.e_2;
-
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.gdacciaro.iOSDialog.iOSDialog;
+import com.gdacciaro.iOSDialog.iOSDialogBuilder;
+import com.gdacciaro.iOSDialog.iOSDialogClickListener;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
@@ -206,14 +207,14 @@ public class BlockFinal extends AppCompatActivity {
      * through whichever rewarded ad is available.
      */
     public void sTARTmCPE(View view) {
-        c.g.a.d_2 builder = new c.g.a.d_2(this);
-        builder.g("START MCPE");
-        builder.f("Watch an Ads to Launch this Mod in minecraft");
-        builder.b(true);
-        builder.c(false);
-        builder.e("OK", new e_2() {
+        iOSDialogBuilder builder = new iOSDialogBuilder(this);
+        builder.setTitle("START MCPE");
+        builder.setSubtitle("Watch an Ads to Launch this Mod in minecraft");
+        builder.setBoldPositiveLabel(true);
+        builder.setCancelable(false);
+        builder.setPositiveListener("OK", new iOSDialogClickListener() {
             @Override
-            public void a(c.g.a.c_2 prompt) {
+            public void onClick(iOSDialog prompt) {
                 // Prefer an IronSource rewarded video, fall back to Appodeal, else open the dialog directly
                 if (IronSource.isRewardedVideoAvailable()) {
                     IronSource.showRewardedVideo();
@@ -303,15 +304,15 @@ public class BlockFinal extends AppCompatActivity {
                     showLaunchDialog();
                 }
                 // This runs right after the ad is started, without waiting for it to finish.
-                prompt.c();
+                prompt.dismiss();
             }
         });
-        builder.d("NO", new e_2() {
+        builder.setNegativeListener("NO", new iOSDialogClickListener() {
             @Override
-            public void a(c.g.a.c_2 prompt) {
-                prompt.c();
+            public void onClick(iOSDialog prompt) {
+                prompt.dismiss();
             }
         });
-        builder.a().n();
+        builder.build().show();
     }
 }
