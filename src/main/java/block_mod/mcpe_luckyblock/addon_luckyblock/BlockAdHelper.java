@@ -112,9 +112,9 @@ public class BlockAdHelper {
                      }
                  });
              }
-             else  if(Appodeal.isLoaded(3)){
+             else  if(Appodeal.isLoaded(Appodeal.INTERSTITIAL)){
                  // context must be an Activity here, or the cast throws ClassCastException.
-                 Appodeal.show(((Activity) context),3);
+                 Appodeal.show((Activity) context, Appodeal.INTERSTITIAL);
                  // The callbacks are registered after show; the target opens when the ad closes or
                  // fails to load.
                  Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
@@ -228,9 +228,8 @@ public class BlockAdHelper {
     }
 
     public static String decodeBase64(String src){
-        // Flag 0 is Base64.DEFAULT; input that is not valid Base64 makes decode throw
-        // IllegalArgumentException.
-        return new String(Base64.decode(src,0),StandardCharsets.UTF_8);
+        // Input that is not valid Base64 makes decode throw IllegalArgumentException.
+        return new String(Base64.decode(src, Base64.DEFAULT),StandardCharsets.UTF_8);
 
     }
 

@@ -1,7 +1,9 @@
 package block_mod.mcpe_luckyblock.addon_luckyblock;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -103,10 +105,9 @@ public class BlockDownloadMod extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        // Request code 1 matches the requestPermissions call in startDownloading. A result of 0 is
-        // PackageManager.PERMISSION_GRANTED. An empty result array, as on a cancelled request,
-        // does nothing.
-        if (i == 1 && iArr.length > 0 && iArr[0] == 0) {
+        // Request code 1 matches the requestPermissions call in startDownloading. An empty result
+        // array, as on a cancelled request, does nothing.
+        if (i == 1 && iArr.length > 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
             downloadMod();
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -142,9 +143,9 @@ public class BlockDownloadMod extends AppCompatActivity {
     }
 
     public void startDownloading(View view) {
-        // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the request below
-        // continues in onRequestPermissionsResult with code 1.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        // Without the permission, the request below continues in onRequestPermissionsResult with
+        // code 1.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             downloadMod();
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -161,6 +162,6 @@ public class BlockDownloadMod extends AppCompatActivity {
             }, 4558L);
             return;
         }
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 }

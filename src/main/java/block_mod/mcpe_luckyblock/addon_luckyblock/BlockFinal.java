@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -99,13 +100,13 @@ public class BlockFinal extends AppCompatActivity {
                 // is the fallback. The fallback itself is not guarded, so it throws if no browser
                 // exists either.
                 try {
-                    BlockFinal.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(builder.toString())));
+                    BlockFinal.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
                 } catch (ActivityNotFoundException unused) {
                     Activity activity = BlockFinal.this;
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("http://play.google.com/store/apps/details?id=");
                     sb2.append(BlockFinal.this.getPackageName());
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb2.toString())));
                 }
             }
         });
@@ -123,9 +124,9 @@ public class BlockFinal extends AppCompatActivity {
             View dialogView = getLayoutInflater().inflate(R.layout.luckymodappdialog, null);
             dialogBuilder.setView(dialogView);
             dialog = dialogBuilder.create();
-            // Colour 0 is fully transparent, so only the inflated layout's own background is
+            // The window is fully transparent, so only the inflated layout's own background is
             // visible.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCancelable(true);
             dialog.show();
 
@@ -147,9 +148,8 @@ public class BlockFinal extends AppCompatActivity {
                 public void onClick(View view) {
                     Intent intent = BlockFinal.this.getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
                     if (intent != null) {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so Minecraft starts in its
-                        // own task.
-                        intent.addFlags(268435456);
+                        // Minecraft starts in its own task.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // getLaunchIntentForPackage can return null even after the install check;
                         // then nothing is started.
                         BlockFinal.this.startActivity(intent);
@@ -170,7 +170,7 @@ public class BlockFinal extends AppCompatActivity {
         View dialogView = getLayoutInflater().inflate(R.layout.luckymodappdialog, null);
         dialogBuilder.setView(dialogView);
         dialog = dialogBuilder.create();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
         dialog.show();
 
@@ -193,9 +193,9 @@ public class BlockFinal extends AppCompatActivity {
                 try {
                     // The market: URI needs a store app. Without one, ActivityNotFoundException
                     // switches to the https listing.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.mojang.minecraftpe")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.mojang.minecraftpe")));
                 } catch (ActivityNotFoundException unused) {
-                    BlockFinal.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.mojang.minecraftpe")));
+                    BlockFinal.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.mojang.minecraftpe")));
                 }
                 BlockFinal.this.dialog.dismiss();
             }
@@ -255,8 +255,8 @@ public class BlockFinal extends AppCompatActivity {
                         public void onRewardedVideoAdClicked(Placement placement) {
                         }
                     });
-                } else if (Appodeal.isLoaded(128)) {
-                    Appodeal.show(BlockFinal.this, 128);
+                } else if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                    Appodeal.show(BlockFinal.this, Appodeal.REWARDED_VIDEO);
                     // The callbacks are set after show is called. Closed, finished and show-failed
                     // all open the launch dialog; showLaunchDialog opens it only once.
                     Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {

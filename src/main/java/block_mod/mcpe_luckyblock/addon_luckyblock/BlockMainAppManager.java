@@ -73,9 +73,9 @@ public class BlockMainAppManager extends AppCompatActivity {
                         // With no app able to handle the VIEW intent, ActivityNotFoundException is
                         // caught and a toast is shown, so the click cannot crash the activity.
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(BlockAdHelper.guideUrl)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BlockAdHelper.guideUrl)));
                         }catch (ActivityNotFoundException e) {
-                            Toast.makeText(BlockMainAppManager.this,"No Internet Connection!",0).show();
+                            Toast.makeText(BlockMainAppManager.this,"No Internet Connection!", Toast.LENGTH_SHORT).show();
                         }
 
                         dialog.dismiss();

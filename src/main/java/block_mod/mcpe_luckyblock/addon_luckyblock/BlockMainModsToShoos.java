@@ -87,7 +87,7 @@ public class BlockMainModsToShoos extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Cancel leaves selectedMod unchanged, so a previous choice stays in place.
-                Toast.makeText(BlockMainModsToShoos.this,"Mod Start Canceled!",0).show();
+                Toast.makeText(BlockMainModsToShoos.this,"Mod Start Canceled!", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             }
         });
