@@ -228,7 +228,8 @@ public class BlockAdHelper {
     }
 
     public static String decodeBase64(String src){
-        // Input that is not valid Base64 makes decode throw IllegalArgumentException.
+        // Flag 0 is Base64.DEFAULT; input that is not valid Base64 makes decode throw
+        // IllegalArgumentException.
         return new String(Base64.decode(src, Base64.DEFAULT),StandardCharsets.UTF_8);
 
     }

@@ -10,8 +10,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 /**
  * This is the install step of the mod flow. It runs after BlockDownloadMod and leads to
  * BlockFinal.
@@ -34,7 +32,7 @@ public class BlockAppInslling extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.luckyinstallmcpe);
 
-        BlockAdHelper.loadNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.mNatInstall));
+        BlockAdHelper.loadNativeAd(this, findViewById(R.id.mNatInstall));
 
 
         // selectedMod values 1 to 4 map to modImageUrls indexes 0 to 3. Any other value leaves
@@ -98,7 +96,7 @@ public class BlockAppInslling extends AppCompatActivity {
         ((TextView) layoutView.findViewById(R.id.waiterDialog)).setText("Installing Mod, Please Wait..");
         dialogBuilder.setView(layoutView);
 
-        BlockAdHelper.loadNativeAd(this, (NativeAdViewContentStream) layoutView.findViewById(R.id.mywaiterNAt));
+        BlockAdHelper.loadNativeAd(this, layoutView.findViewById(R.id.mywaiterNAt));
 
         dialog = dialogBuilder.create();
         dialog.setCancelable(true);

@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -81,7 +79,7 @@ public class BlockDownloadMod extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.luckyextractmod);
 
-        BlockAdHelper.loadNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.netUnziper));
+        BlockAdHelper.loadNativeAd(this, findViewById(R.id.netUnziper));
 
         // selectedMod values 1 to 4 select modImageUrls[0] to [3]. Other values show no image.
         switch (BlockAdHelper.selectedMod) {
@@ -105,8 +103,9 @@ public class BlockDownloadMod extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        // Request code 1 matches the requestPermissions call in startDownloading. An empty result
-        // array, as on a cancelled request, does nothing.
+        // Request code 1 matches the requestPermissions call in startDownloading. A result of 0 is
+        // PackageManager.PERMISSION_GRANTED. An empty result array, as on a cancelled request,
+        // does nothing.
         if (i == 1 && iArr.length > 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
             downloadMod();
             new Handler().postDelayed(new Runnable() {
@@ -135,7 +134,7 @@ public class BlockDownloadMod extends AppCompatActivity {
         this.dialogBuilder.setView(inflate);
         this.dialog = this.dialogBuilder.create();
 
-        BlockAdHelper.loadNativeAd(this, (NativeAdViewContentStream) inflate.findViewById(R.id.mywaiterNAt));
+        BlockAdHelper.loadNativeAd(this, inflate.findViewById(R.id.mywaiterNAt));
 
 
         this.dialog.setCancelable(true);
@@ -143,8 +142,8 @@ public class BlockDownloadMod extends AppCompatActivity {
     }
 
     public void startDownloading(View view) {
-        // Without the permission, the request below continues in onRequestPermissionsResult with
-        // code 1.
+        // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the request below
+        // continues in onRequestPermissionsResult with code 1.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             downloadMod();
             new Handler().postDelayed(new Runnable() {

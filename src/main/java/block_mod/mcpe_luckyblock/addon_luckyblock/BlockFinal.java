@@ -1,9 +1,7 @@
 package block_mod.mcpe_luckyblock.addon_luckyblock;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -67,23 +65,19 @@ public class BlockFinal extends AppCompatActivity {
 
         String str = "aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9rc2pkbmNlbGRqZi9hY3RpdmF0ZWFuZHJ1bm1vZC5wbmc=";
 
-        Context context = this;
-        BlockAdHelper.loadImage(context, BlockAdHelper.decodeBase64(str), findViewById(R.id.imagMod));
+        BlockAdHelper.loadImage(this, BlockAdHelper.decodeBase64(str), findViewById(R.id.imagMod));
 
         str = "aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9HbG92a2pudmZrL21vZGFjdGl2YXRlMDEucG5n";
 
-        context = this;
-        BlockAdHelper.loadImage(context, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct1));
+        BlockAdHelper.loadImage(this, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct1));
 
         str = "aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9HbG92a2pudmZrL21vZGFjdGl2YXRlMDIucG5n";
 
-        context = this;
-        BlockAdHelper.loadImage(context, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct2));
+        BlockAdHelper.loadImage(this, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct2));
 
         str = "aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9HbG92a2pudmZrL21vZGFjdGl2YXRlMDMucG5n";
 
-        context = this;
-        BlockAdHelper.loadImage(context, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct3));
+        BlockAdHelper.loadImage(this, BlockAdHelper.decodeBase64(str), findViewById(R.id.modAct3));
 
         // The rating prompt is shown every time this activity is created, on top of the launcher
         // layout.
@@ -102,11 +96,10 @@ public class BlockFinal extends AppCompatActivity {
                 try {
                     BlockFinal.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
                 } catch (ActivityNotFoundException unused) {
-                    Activity activity = BlockFinal.this;
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("http://play.google.com/store/apps/details?id=");
                     sb2.append(BlockFinal.this.getPackageName());
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb2.toString())));
+                    BlockFinal.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb2.toString())));
                 }
             }
         });
@@ -124,16 +117,16 @@ public class BlockFinal extends AppCompatActivity {
             View dialogView = getLayoutInflater().inflate(R.layout.luckymodappdialog, null);
             dialogBuilder.setView(dialogView);
             dialog = dialogBuilder.create();
-            // The window is fully transparent, so only the inflated layout's own background is
+            // Colour 0 is fully transparent, so only the inflated layout's own background is
             // visible.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCancelable(true);
             dialog.show();
 
-            Button okButton = (Button) dialogView.findViewById(R.id.okSHoosed);
-            Button cancelButton = (Button) dialogView.findViewById(R.id.canceledStart);
-            TextView title = (TextView) dialogView.findViewById(R.id.titlDialo);
-            TextView message = (TextView) dialogView.findViewById(R.id.msgDialog);
+            Button okButton = dialogView.findViewById(R.id.okSHoosed);
+            Button cancelButton = dialogView.findViewById(R.id.canceledStart);
+            TextView title = dialogView.findViewById(R.id.titlDialo);
+            TextView message = dialogView.findViewById(R.id.msgDialog);
 
             // This local shadows the dialogNativeAd field. Here the ad view comes from the dialog
             // layout.
@@ -174,12 +167,12 @@ public class BlockFinal extends AppCompatActivity {
         dialog.setCancelable(true);
         dialog.show();
 
-        Button okButton = (Button) dialogView.findViewById(R.id.okSHoosed);
-        Button cancelButton = (Button) dialogView.findViewById(R.id.canceledStart);
-        TextView title = (TextView) dialogView.findViewById(R.id.titlDialo);
-        TextView message = (TextView) dialogView.findViewById(R.id.msgDialog);
+        Button okButton = dialogView.findViewById(R.id.okSHoosed);
+        Button cancelButton = dialogView.findViewById(R.id.canceledStart);
+        TextView title = dialogView.findViewById(R.id.titlDialo);
+        TextView message = dialogView.findViewById(R.id.msgDialog);
 
-        dialogNativeAd = (NativeAdViewContentStream) dialogView.findViewById(R.id.natInDialog);
+        dialogNativeAd = dialogView.findViewById(R.id.natInDialog);
         BlockAdHelper.loadNativeAd(this, dialogNativeAd);
 
         title.setText("No Minecraft!");

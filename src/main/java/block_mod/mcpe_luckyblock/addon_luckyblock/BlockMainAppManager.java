@@ -49,16 +49,15 @@ public class BlockMainAppManager extends AppCompatActivity {
                 this.dialog.show();
                 // The views are looked up through root, not the activity, because they live in the
                 // dialog's layout.
-                TextView textView = (TextView) root.findViewById(R.id.titlDialo);
-                TextView textView2 = (TextView) root.findViewById(R.id.msgDialog);
+                TextView title = root.findViewById(R.id.titlDialo);
+                TextView message = root.findViewById(R.id.msgDialog);
 
                 // This reloads the shared native ad list in BlockAdHelper and sends the next
                 // loaded ad into the dialog's slot.
-                BlockAdHelper.loadNativeAd(this
-                        ,((NativeAdViewContentStream) root.findViewById(R.id.natInDialog)));
+                BlockAdHelper.loadNativeAd(this, root.findViewById(R.id.natInDialog));
 
-                textView.setText("Mod Activation");
-                textView2.setText("How to activate This mods in Minecraft?");
+                title.setText("Mod Activation");
+                message.setText("How to activate This mods in Minecraft?");
 
                 root.findViewById(R.id.canceledStart).setOnClickListener(new View.OnClickListener() {
                     @Override

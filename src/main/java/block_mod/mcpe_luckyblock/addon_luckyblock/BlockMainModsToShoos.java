@@ -5,13 +5,11 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.ironsource.mediationsdk.IronSource;
 
 /**
@@ -53,13 +51,13 @@ public class BlockMainModsToShoos extends AppCompatActivity {
         IronSource.loadInterstitial();
         // Both calls share BlockAdHelper's single native callback, so the second registration
         // replaces the first before either ad arrives.
-        BlockAdHelper.loadNativeAd(this, ((NativeAdViewContentStream) findViewById(R.id.cycleNative)));
-        BlockAdHelper.loadNativeAd(this, ((NativeAdViewContentStream) findViewById(R.id.cycleNatBottm)));
+        BlockAdHelper.loadNativeAd(this, findViewById(R.id.cycleNative));
+        BlockAdHelper.loadNativeAd(this, findViewById(R.id.cycleNatBottm));
         // Index n of modImageUrls goes with tile n+1, matching the 1-based numbers in ModChooser.
-        BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[0], ( (ImageView) findViewById(R.id.myMod01)));
-        BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[1], ( (ImageView) findViewById(R.id.myMod02)));
-        BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[2], ( (ImageView) findViewById(R.id.myMod03)));
-        BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[3], ( (ImageView) findViewById(R.id.myMod04)));
+        BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[0], findViewById(R.id.myMod01));
+        BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[1], findViewById(R.id.myMod02));
+        BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[2], findViewById(R.id.myMod03));
+        BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[3], findViewById(R.id.myMod04));
     }
 
     /**
@@ -74,14 +72,13 @@ public class BlockMainModsToShoos extends AppCompatActivity {
         this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.dialog.setCancelable(true);
         this.dialog.show();
-        TextView textView = (TextView) root.findViewById(R.id.titlDialo);
-        TextView textView2 = (TextView) root.findViewById(R.id.msgDialog);
+        TextView title = root.findViewById(R.id.titlDialo);
+        TextView message = root.findViewById(R.id.msgDialog);
 
-        BlockAdHelper.loadNativeAd(this,
-                ((NativeAdViewContentStream) root.findViewById(R.id.natInDialog)));
+        BlockAdHelper.loadNativeAd(this, root.findViewById(R.id.natInDialog));
 
-        textView.setText("Mod is Starting..");
-        textView2.setText("Please Make sure that Mcpe App is already installed");
+        title.setText("Mod is Starting..");
+        message.setText("Please Make sure that Mcpe App is already installed");
 
         root.findViewById(R.id.canceledStart).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -4,12 +4,9 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 
 /**
  * Shows the chosen mod's preview, then runs a timed wait dialog before opening BlockDownloadMod.
@@ -30,25 +27,25 @@ public class BlockMcpeModVers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.luckymodversions);
 
-        BlockAdHelper.loadNativeAd(this, ((NativeAdViewContentStream) findViewById(R.id.modVersionNat)));
+        BlockAdHelper.loadNativeAd(this, findViewById(R.id.modVersionNat));
 
         // Mods 1 to 4 get their preview image; for the initial 0 the image view keeps its layout
         // default.
         switch (BlockAdHelper.selectedMod){
             case 1:
-                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[0], (ImageView) findViewById(R.id.modVersionImg));
+                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[0], findViewById(R.id.modVersionImg));
                 break;
 
             case 2:
-                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[1], (ImageView) findViewById(R.id.modVersionImg));
+                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[1], findViewById(R.id.modVersionImg));
                 break;
 
             case 3:
-                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[2], (ImageView) findViewById(R.id.modVersionImg));
+                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[2], findViewById(R.id.modVersionImg));
                 break;
 
             case 4:
-                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[3], (ImageView) findViewById(R.id.modVersionImg));
+                BlockAdHelper.loadImage(this, BlockAdHelper.modImageUrls[3], findViewById(R.id.modVersionImg));
                 break;
         }
     }
@@ -60,8 +57,7 @@ public class BlockMcpeModVers extends AppCompatActivity {
         ((TextView) root.findViewById(R.id.waiterDialog)).setText("Please wait, checking this version..");
         dialogBuilder.setView(root);
         dialog = dialogBuilder.create();
-        BlockAdHelper.loadNativeAd(this,((NativeAdViewContentStream)
-                root.findViewById(R.id.mywaiterNAt)));
+        BlockAdHelper.loadNativeAd(this, root.findViewById(R.id.mywaiterNAt));
         dialog.setCancelable(true);
         dialog.show();
 
