@@ -101,12 +101,12 @@ public class BlockDownloadMod extends AppCompatActivity {
 
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 1 matches the requestPermissions call in startDownloading. A result of 0 is
         // PackageManager.PERMISSION_GRANTED. An empty result array, as on a cancelled request,
         // does nothing.
-        if (i == 1 && iArr.length > 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             downloadMod();
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -130,11 +130,11 @@ public class BlockDownloadMod extends AppCompatActivity {
 
     public void showLoadingDialog() {
         this.dialogBuilder = new AlertDialog.Builder(this);
-        View inflate = getLayoutInflater().inflate(R.layout.luckyloadwaiting, null);
-        this.dialogBuilder.setView(inflate);
+        View layoutView = getLayoutInflater().inflate(R.layout.luckyloadwaiting, null);
+        this.dialogBuilder.setView(layoutView);
         this.dialog = this.dialogBuilder.create();
 
-        BlockAdHelper.loadNativeAd(this, inflate.findViewById(R.id.mywaiterNAt));
+        BlockAdHelper.loadNativeAd(this, layoutView.findViewById(R.id.mywaiterNAt));
 
 
         this.dialog.setCancelable(true);
